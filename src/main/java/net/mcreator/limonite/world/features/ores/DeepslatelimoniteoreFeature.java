@@ -1,0 +1,120 @@
+package net.mcreator.limonite.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.limonite.init.LimoniteModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Deepslate ore feature. The dimension check in the placement method below narrows where it can
+ * appear.
+ */
+public class DeepslatelimoniteoreFeature extends OreFeature {
+	public static DeepslatelimoniteoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and its configured and placed holders. Must run before placedFeature(),
+	 * which returns null until then. Each call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslatelimoniteoreFeature();
+		// The 8 is the vein size given to OreConfiguration. Only blocks the rule test below
+		// accepts are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("limonite:deepslatelimoniteore", FEATURE, new OreConfiguration(DeepslatelimoniteoreFeatureRuleTest.INSTANCE,
+				LimoniteModBlocks.DEEPSLATELIMONITEORE.get().m_49966_(), 8));
+		// Two attempts per chunk, spread across the chunk square, at heights between anchors 0 and
+		// 12. Attempts are kept only where the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("limonite:deepslatelimoniteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DeepslatelimoniteoreFeatureRuleTest extends RuleTest {
+		static final DeepslatelimoniteoreFeatureRuleTest INSTANCE = new DeepslatelimoniteoreFeatureRuleTest();
+		private static final Codec<DeepslatelimoniteoreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return DeepslatelimoniteoreFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<DeepslatelimoniteoreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("limonite:deepslatelimoniteore_match"), CUSTOM_MATCH);
+		}
+
+		// blocks the ore is allowed to replace, built on first use
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The random source is ignored. Matching is by block type alone, so every state of a
+		 * listed block counts.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(Blocks.f_152551_, Blocks.f_152550_);
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions;
+
+	public DeepslatelimoniteoreFeature() {
+		super(OreConfiguration.f_67837_);
+		this.generate_dimensions = Set.of(Level.f_46428_);
+	}
+
+	/**
+	 * Outside the listed dimensions this returns false and places nothing. Otherwise normal ore
+	 * placement runs.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only generate in the allowed dimensions
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
