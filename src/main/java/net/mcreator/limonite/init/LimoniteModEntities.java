@@ -26,7 +26,7 @@ public class LimoniteModEntities {
     */
    public static final RegistryObject<EntityType<ParasiteEntity>> PARASITE = register(
       "parasite",
-      EntityType.Builder.m_20704_(ParasiteEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ParasiteEntity>m_20704_(ParasiteEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -36,7 +36,7 @@ public class LimoniteModEntities {
    );
    public static final RegistryObject<EntityType<ZombiGuardEntity>> ZOMBI_GUARD = register(
       "zombi_guard",
-      EntityType.Builder.m_20704_(ZombiGuardEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<ZombiGuardEntity>m_20704_(ZombiGuardEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

@@ -7,12 +7,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.limonite.world.features.ores.DeepslatelimoniteoreFeature;
 import net.mcreator.limonite.world.features.ores.LimoniteoreFeature;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,22 +26,21 @@ public class LimoniteModFeatures {
 	/**
 	 * A HashMap, so the order in which features are registered and added to biomes is unspecified.
 	 */
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	private static final Map<String, FeatureRegistration> REGISTRY = new HashMap<>();
 
 	static {
-		REGISTRY.put(LimoniteoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LimoniteoreFeature.GENERATE_BIOMES,
-				LimoniteoreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put("limoniteore", new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LimoniteoreFeature.GENERATE_BIOMES,
+				LimoniteoreFeature::feature, LimoniteoreFeature::placedFeature));
 
-		REGISTRY.put(DeepslatelimoniteoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
-				DeepslatelimoniteoreFeature.GENERATE_BIOMES, DeepslatelimoniteoreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put("deepslatelimoniteore", new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+				DeepslatelimoniteoreFeature.GENERATE_BIOMES, DeepslatelimoniteoreFeature::feature, DeepslatelimoniteoreFeature::placedFeature));
 	}
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
-		// Each configured feature is registered under its feature's registry name, so a pair
-		// shares one name across both registries.
-		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature));
+		// feature() needs the blocks, which are registered by now. It also registers the configured
+		// and placed features under the same name.
+		REGISTRY.forEach((name, registration) -> event.getRegistry().register(registration.feature.get().setRegistryName(name)));
 	}
 
 	/**
@@ -55,11 +53,12 @@ public class LimoniteModFeatures {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// A null biome set means the feature is added to every biome.
 				if (registration.biomes == null || registration.biomes.contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage).add(() -> registration.configuredFeature);
+					event.getGeneration().getFeatures(registration.stage).add(registration.placedFeature.get());
 			}
 		}
 	}
 
-	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Feature<?>> feature,
+			Supplier<Holder<PlacedFeature>> placedFeature) {
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's OreConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	/** No configuration is read back from data here, so the codec stands for none. */
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+}
