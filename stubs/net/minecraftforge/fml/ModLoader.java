@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -72,24 +73,7 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : Registry.f_122897_)
 			System.out.println(registry + ": " + registry.m_6566_().stream().filter(id -> id.m_135827_().equals(modId)).toList());
-		startWorld();
-	}
-
-	/** Every class beside META-INF/mods.toml, not yet initialised. */
-	private static List<Class<?>> scan() throws Exception {
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
-	/** As a world starts: each profession's trades, then one biome's features. */
-	private static void startWorld() {
+		// a world starts: each profession's trades, then one biome's features
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35598_, VillagerProfession.f_35599_)) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -106,5 +90,16 @@ public final class ModLoader {
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 			System.out.println(biome.getName() + " " + stage + ": "
 					+ biome.getGeneration().getFeatures(stage).stream().map(feature -> BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_())).toList());
+	}
+
+	/** Every class beside META-INF/mods.toml, not yet initialised. */
+	private static List<Class<?>> scan() throws Exception {
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+		}
+		return classes;
 	}
 }

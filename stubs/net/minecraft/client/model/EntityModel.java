@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's EntityModel: keeps its root part.
+// Stand-in for Minecraft's EntityModel; nothing renders.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	private final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
 }

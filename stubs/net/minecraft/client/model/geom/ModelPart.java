@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelPart: names the layer it was baked from; holds no geometry.
+// Stand-in for Minecraft's ModelPart; holds no geometry.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+public class ModelPart {
 }

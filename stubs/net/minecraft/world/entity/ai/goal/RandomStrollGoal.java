@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Stand-in for Minecraft's RandomStrollGoal; no AI runs.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	private final PathfinderMob mob;
-	private final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 }
