@@ -75,21 +75,33 @@ public final class ModLoader {
 			System.out.println(registry + ": " + registry.m_6566_().stream().filter(id -> id.m_135827_().equals(modId)).toList());
 		// a world starts: each profession's trades, then one biome's features
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35598_, VillagerProfession.f_35599_)) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = postTrades(profession);
 			for (int level = 1; level <= 5; level++)
 				for (VillagerTrades.ItemListing listing : trades.get(level)) {
 					MerchantOffer offer = listing.m_5670_(null, new Random());
 					System.out.println(profession + " level " + level + ": " + offer.m_45352_() + " + " + offer.m_45364_() + " -> " + offer.m_45368_());
 				}
 		}
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
-		MinecraftForge.EVENT_BUS.post(biome);
+		BiomeLoadingEvent biome = loadBiome(new ResourceLocation("plains"));
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 			System.out.println(biome.getName() + " " + stage + ": "
 					+ biome.getGeneration().getFeatures(stage).stream().map(feature -> BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_())).toList());
+	}
+
+	/** Posts the profession's trades event on the Forge bus, with a list for each villager level, 1 to 5, and returns them. */
+	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> postTrades(VillagerProfession profession) {
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
+	}
+
+	/** Posts the biome's loading event on the Forge bus and returns it with the features it got. */
+	public static BiomeLoadingEvent loadBiome(ResourceLocation name) {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder());
+		MinecraftForge.EVENT_BUS.post(biome);
+		return biome;
 	}
 
 	/** Every class beside META-INF/mods.toml, not yet initialised. */

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +28,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,8 +52,7 @@ class WorldTest {
 
 	@Test
 	void biomeGetsOresThatGrowOnlyInTheirOwnGroundInTheOverworld() {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
-		MinecraftForge.EVENT_BUS.post(event);
+		BiomeLoadingEvent event = ModLoader.loadBiome(new ResourceLocation("plains"));
 		Holder<PlacedFeature> ore = LimoniteoreFeature.placedFeature();
 		Holder<PlacedFeature> deepslateOre = DeepslatelimoniteoreFeature.placedFeature();
 		assertEquals(Set.of(ore, deepslateOre), Set.copyOf(event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)));
@@ -70,17 +65,9 @@ class WorldTest {
 		assertSame(Blocks.f_50069_, place(deepslateOre, Level.f_46428_, Blocks.f_50069_));
 	}
 
-	private static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
-		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-		return trades;
-	}
-
 	/** The profession's offers, each as its villager level and what it sells. */
 	private static List<String> sold(VillagerProfession profession) {
-		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = trades(profession);
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = ModLoader.postTrades(profession);
 		List<String> sold = new ArrayList<>();
 		for (int level = 1; level <= 5; level++)
 			for (VillagerTrades.ItemListing listing : trades.get(level))
@@ -94,7 +81,7 @@ class WorldTest {
 				"5 limoniteblock"), sold(VillagerProfession.f_35586_));
 		assertEquals(List.of("1 limoniteshovel", "1 limonitehoe", "2 limonitepickaxe", "2 limoniteaxe"), sold(VillagerProfession.f_35598_));
 		assertEquals(List.of("1 limonitewaraxe", "3 limonitesword", "4 limoniteaxe"), sold(VillagerProfession.f_35599_));
-		MerchantOffer warAxe = trades(VillagerProfession.f_35599_).get(1).get(0).m_5670_(null, new Random());
+		MerchantOffer warAxe = ModLoader.postTrades(VillagerProfession.f_35599_).get(1).get(0).m_5670_(null, new Random());
 		assertSame(LimoniteModItems.LIMONITEINGOT.get(), warAxe.m_45352_().m_41720_());
 		assertEquals(3, warAxe.m_45352_().m_41613_());
 		assertSame(Items.f_42616_, warAxe.m_45364_().m_41720_());
