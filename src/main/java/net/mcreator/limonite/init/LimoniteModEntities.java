@@ -66,7 +66,7 @@ public class LimoniteModEntities {
    public static void registerAttributes(EntityAttributeCreationEvent event) {
       // Every living entity type needs its attributes supplied here before it can spawn. get() is
       // valid only because this event fires after entity registration.
-      event.put((EntityType)PARASITE.get(), ParasiteEntity.createAttributes().m_22265_());
-      event.put((EntityType)ZOMBI_GUARD.get(), ZombiGuardEntity.createAttributes().m_22265_());
+      event.put(PARASITE.get(), ParasiteEntity.createAttributes().m_22265_());
+      event.put(ZOMBI_GUARD.get(), ZombiGuardEntity.createAttributes().m_22265_());
    }
 }

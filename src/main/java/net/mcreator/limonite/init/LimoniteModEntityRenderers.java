@@ -2,7 +2,6 @@ package net.mcreator.limonite.init;
 
 import net.mcreator.limonite.client.renderer.ParasiteRenderer;
 import net.mcreator.limonite.client.renderer.ZombiGuardRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class LimoniteModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // get() is valid here because renderer registration comes after the entity types exist.
-      event.registerEntityRenderer((EntityType)LimoniteModEntities.PARASITE.get(), ParasiteRenderer::new);
-      event.registerEntityRenderer((EntityType)LimoniteModEntities.ZOMBI_GUARD.get(), ZombiGuardRenderer::new);
+      event.registerEntityRenderer(LimoniteModEntities.PARASITE.get(), ParasiteRenderer::new);
+      event.registerEntityRenderer(LimoniteModEntities.ZOMBI_GUARD.get(), ZombiGuardRenderer::new);
    }
 }

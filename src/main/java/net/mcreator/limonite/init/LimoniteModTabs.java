@@ -2,7 +2,6 @@ package net.mcreator.limonite.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class LimoniteModTabs {
    public static void load() {
       TAB_LIMONITE_MOD = new CreativeModeTab("tablimonite_mod") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get());
+            return new ItemStack(LimoniteModItems.LIMONITEINGOT.get());
          }
 
          @OnlyIn(Dist.CLIENT)

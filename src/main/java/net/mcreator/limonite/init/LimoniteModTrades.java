@@ -8,7 +8,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -33,45 +32,45 @@ public class LimoniteModTrades {
       // profession's trade table directly. Nothing guards against a missing level.
       Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
       if (event.getType() == VillagerProfession.f_35586_) {
-         ((List)trades.get(4))
+         trades.get(4)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42416_, 5), new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 5), 8, 7, 0.05F
+                  new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42416_, 5), new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 5), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(5))
+         trades.get(5)
             .add(
                new BasicItemListing(
                   new ItemStack(Items.f_42616_, 15),
                   new ItemStack(Blocks.f_50075_, 2),
-                  new ItemStack((ItemLike)LimoniteModBlocks.LIMONITEBLOCK.get(), 2),
+                  new ItemStack(LimoniteModBlocks.LIMONITEBLOCK.get(), 2),
                   8,
                   7,
                   0.05F
                )
             );
-         ((List)trades.get(3))
+         trades.get(3)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 4), new ItemStack((ItemLike)LimoniteModItems.LIMONITEARMOR_CHESTPLATE.get()), 8, 7, 0.05F
+                  new ItemStack(Items.f_42616_, 5), new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 4), new ItemStack(LimoniteModItems.LIMONITEARMOR_CHESTPLATE.get()), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(1))
+         trades.get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 3), new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack((ItemLike)LimoniteModItems.LIMONITEARMOR_HELMET.get()), 8, 7, 0.05F
+                  new ItemStack(Items.f_42616_, 3), new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(LimoniteModItems.LIMONITEARMOR_HELMET.get()), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(1))
+         trades.get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 3), new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack((ItemLike)LimoniteModItems.LIMONITEARMOR_BOOTS.get()), 8, 7, 0.05F
+                  new ItemStack(Items.f_42616_, 3), new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(LimoniteModItems.LIMONITEARMOR_BOOTS.get()), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(2))
+         trades.get(2)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 3), new ItemStack((ItemLike)LimoniteModItems.LIMONITEARMOR_LEGGINGS.get()), 8, 7, 0.05F
+                  new ItemStack(Items.f_42616_, 4), new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 3), new ItemStack(LimoniteModItems.LIMONITEARMOR_LEGGINGS.get()), 8, 7, 0.05F
                )
             );
       }
@@ -79,22 +78,22 @@ public class LimoniteModTrades {
       // Here the ingot is the first cost stack and f_42616_ the second, the reverse of the branch
       // above.
       if (event.getType() == VillagerProfession.f_35599_) {
-         ((List)trades.get(3))
+         trades.get(3)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get()), new ItemStack(Items.f_42616_, 3), new ItemStack((ItemLike)LimoniteModItems.LIMONITESWORD.get()), 8, 7, 0.05F
+                  new ItemStack(LimoniteModItems.LIMONITEINGOT.get()), new ItemStack(Items.f_42616_, 3), new ItemStack(LimoniteModItems.LIMONITESWORD.get()), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(4))
+         trades.get(4)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike)LimoniteModItems.LIMONITEAXE.get()), 8, 7, 0.05F
+                  new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(Items.f_42616_, 4), new ItemStack(LimoniteModItems.LIMONITEAXE.get()), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(1))
+         trades.get(1)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 3), new ItemStack(Items.f_42616_, 6), new ItemStack((ItemLike)LimoniteModItems.LIMONITEWARAXE.get()), 8, 7, 0.05F
+                  new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 3), new ItemStack(Items.f_42616_, 6), new ItemStack(LimoniteModItems.LIMONITEWARAXE.get()), 8, 7, 0.05F
                )
             );
       }
@@ -102,23 +101,23 @@ public class LimoniteModTrades {
       // The axe listing matches the one in the previous branch, but it sits at level 2 instead of
       // level 4. The shovel listing uses the single-cost constructor.
       if (event.getType() == VillagerProfession.f_35598_) {
-         ((List)trades.get(2))
+         trades.get(2)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike)LimoniteModItems.LIMONITEPICKAXE.get()), 8, 7, 0.05F
+                  new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(Items.f_42616_, 5), new ItemStack(LimoniteModItems.LIMONITEPICKAXE.get()), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(2))
+         trades.get(2)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike)LimoniteModItems.LIMONITEAXE.get()), 8, 7, 0.05F
+                  new ItemStack(LimoniteModItems.LIMONITEINGOT.get(), 2), new ItemStack(Items.f_42616_, 4), new ItemStack(LimoniteModItems.LIMONITEAXE.get()), 8, 7, 0.05F
                )
             );
-         ((List)trades.get(1))
-            .add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike)LimoniteModItems.LIMONITESHOVEL.get()), 8, 7, 0.05F));
-         ((List)trades.get(1))
+         trades.get(1)
+            .add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(LimoniteModItems.LIMONITESHOVEL.get()), 8, 7, 0.05F));
+         trades.get(1)
             .add(
-               new BasicItemListing(new ItemStack((ItemLike)LimoniteModItems.LIMONITEINGOT.get()), new ItemStack(Items.f_42616_, 2), new ItemStack((ItemLike)LimoniteModItems.LIMONITEHOE.get()), 8, 7, 0.05F)
+               new BasicItemListing(new ItemStack(LimoniteModItems.LIMONITEINGOT.get()), new ItemStack(Items.f_42616_, 2), new ItemStack(LimoniteModItems.LIMONITEHOE.get()), 8, 7, 0.05F)
             );
       }
    }
