@@ -35,10 +35,6 @@ public class SuslimonitesteakItem extends Item {
 		// The base handling runs first, and its stack is what gets returned. The procedure's
 		// effects afterwards do not change that returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The entity is dereferenced here, so a null entity fails before the procedure can run.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuslimonitesteakFoodEatenProcedure.execute(entity);
 		return retval;
 	}
